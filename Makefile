@@ -1,0 +1,3 @@
+all:
+	javac -d classes $$(find src stubs -name "*.java")
+	java -cp classes zenneren.WaitrequestPipelineAdapterTest
