@@ -17,9 +17,9 @@ public class WaitrequestPipelineAdapter extends sopc_default_adapter
 	 public void insert_adapters(sopc_system sys, sopc_class sc)
 	    {
 	        int numAdaptersInserted = 0;
-	        Collection cursor = sys.get_truly_enabled_masters();
+	        Collection masters = sys.get_truly_enabled_masters();
 
-	        Iterator lstIterator = cursor.iterator();
+	        Iterator lstIterator = masters.iterator();
 	        while(lstIterator.hasNext()) {
 	            sopc_master master = (sopc_master) lstIterator.next();
 	            if(!is_conventional_insertion_point(master)) continue;
